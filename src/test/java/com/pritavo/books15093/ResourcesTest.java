@@ -22,4 +22,12 @@ public class ResourcesTest {
         assertTrue(screen.findViewById(R.id.webview) instanceof WebView);
         assertTrue(screen.findViewById(R.id.progressBar) instanceof ProgressBar);
     }
+
+    @Test
+    public void otherIdsNameTheirResources() {
+        assertEquals("Books", context.getString(R.string.app_name));
+        assertEquals(0xFF000000, context.getColor(R.color.black));
+        assertNotNull(context.getDrawable(R.mipmap.ic_launcher));
+        assertNotNull(context.getResources().getXml(R.xml.backup_rules));
+    }
 }
